@@ -5,4 +5,6 @@ public interface RevMobAdsListener {
 	void onRevMobSessionNotStarted(String message);
 
 	void onRevMobAdNotReceived(String message);
+
+	void onRevMobAdDismissed();
 }

@@ -32,8 +32,10 @@ public class GSGameWrapperActivity extends GSPlayerActivity {
 	}
 
 	public void onAdFinished() {
-		if (adFinished != null) {
-			adFinished.run();
+		Runnable finished = adFinished;
+		adFinished = null;
+		if (finished != null) {
+			finished.run();
 		}
 	}
 }

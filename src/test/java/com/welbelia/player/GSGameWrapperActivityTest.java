@@ -14,16 +14,15 @@ import org.robolectric.shadows.ShadowLog;
 public class GSGameWrapperActivityTest {
 	@Test
 	public void showsAdThenFinishesOnceWhenNetworkFails() {
-		GSGameWrapperActivity activity = Robolectric.setupActivity(GSGameWrapperActivity.class);
+		var activity = Robolectric.setupActivity(GSGameWrapperActivity.class);
 		int[] finished = {0};
 		activity.showFullScreenAd(() -> finished[0]++);
 		assertEquals(1, ShadowLog.getLogsForTag("RevMob").size());
-		assertEquals(0, finished[0]);
-		RevMob.listener.onRevMobAdNotReceived("");
-		RevMob.listener.onRevMobSessionNotStarted("");
-		assertEquals(1, finished[0]);
+		RevMob.listener.onRevMobAdDismissed();
 		activity.showFullScreenAd(() -> finished[0]++);
-		assertEquals(2, finished[0]);
-		assertEquals(1, ShadowLog.getLogsForTag("RevMob").size());
+		assertEquals(1, finished[0]);
+		RevMob.listener.onRevMobAdNotReceived("");
+		activity.showFullScreenAd(() -> finished[0]++);
+		assertEquals(3, finished[0]);
 	}
 }

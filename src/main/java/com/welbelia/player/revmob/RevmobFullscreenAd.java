@@ -44,6 +44,11 @@ public class RevmobFullscreenAd extends GSFullScreenAdProvider {
 						activity.onAdFinished();
 					}
 				}
+
+				@Override
+				public void onRevMobAdDismissed() {
+					activity.onAdFinished();
+				}
 			};
 
 			revmob = RevMob.startWithListener(activity, listener);
