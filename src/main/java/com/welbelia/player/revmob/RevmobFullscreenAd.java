@@ -85,10 +85,9 @@ public class RevmobFullscreenAd extends GSFullScreenAdProvider {
 
 	@Override
 	public void onResume() {
-		GSGameWrapperActivity activity = (GSGameWrapperActivity) GSPlayerActivity.Instance;
 		if (revmob != null && enabled) {
 			// A fresh fullscreen ad replaces the previous one on every resume.
-			fullscreenAd = revmob.createFullscreen(activity, listener);
+			fullscreenAd = revmob.createFullscreen(GSPlayerActivity.Instance, listener);
 		}
 	}
 
